@@ -5,7 +5,7 @@ import org.jasypt.encryption.StringEncryptor;
 public class CustomEncryptorConfig implements StringEncryptor {
 
 
-    private String crack = "YOUR_JASYPT_PASSWORD";
+    private String crack = System.getProperty("jasypt.encryptor.password", "YOUR_JASYPT_PASSWORD");
 
     @Override
     public String encrypt(String value) {

@@ -10,10 +10,12 @@ class CustomEncryptorConfigTest {
     private final CustomEncryptorConfig encryptor = new CustomEncryptorConfig();
 
     @Test
-    void encryptsAndDecryptsBack() {
-        String encrypted = encryptor.encrypt("root");
+    void encryptsWithPasswordSetting() {
+        System.setProperty("jasypt.encryptor.password", "secret");
+        String encrypted = new CustomEncryptorConfig().encrypt("root");
+        System.clearProperty("jasypt.encryptor.password");
         assertNotEquals("root", encrypted);
-        assertEquals("root", encryptor.decrypt(encrypted));
+        assertEquals("root", JasyptUtils.decryptWithMD5(encrypted, "secret"));
     }
 
     @Test
