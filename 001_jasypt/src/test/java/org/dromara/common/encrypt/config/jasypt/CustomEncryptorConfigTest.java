@@ -7,8 +7,6 @@ import org.junit.jupiter.api.Test;
 
 class CustomEncryptorConfigTest {
 
-    private final CustomEncryptorConfig encryptor = new CustomEncryptorConfig();
-
     @Test
     void encryptsWithPasswordSetting() {
         System.setProperty("jasypt.encryptor.password", "secret");
@@ -20,6 +18,6 @@ class CustomEncryptorConfigTest {
 
     @Test
     void decryptsValueEncryptedWithMD5AndDES() {
-        assertEquals("root", encryptor.decrypt("4f5fynCN8Z11VCIadsbU4w=="));
+        assertEquals("root", new CustomEncryptorConfig().decrypt("4f5fynCN8Z11VCIadsbU4w=="));
     }
 }
