@@ -5,16 +5,16 @@ import org.jasypt.encryption.StringEncryptor;
 public class CustomEncryptorConfig implements StringEncryptor {
 
 
-    private String crack = System.getProperty("jasypt.encryptor.password", "YOUR_JASYPT_PASSWORD");
+    private String password = System.getProperty("jasypt.encryptor.password", "YOUR_JASYPT_PASSWORD");
 
     @Override
     public String encrypt(String value) {
-        return JasyptUtils.encryptWithMD5(value, crack);
+        return JasyptUtils.encryptWithMD5(value, password);
     }
 
     @Override
     public String decrypt(String value) {
-        return JasyptUtils.decryptWithMD5(value, crack);
+        return JasyptUtils.decryptWithMD5(value, password);
     }
 
 }
